@@ -1,0 +1,5 @@
+package pellario.org;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
